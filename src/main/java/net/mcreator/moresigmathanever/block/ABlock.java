@@ -1,0 +1,10 @@
+package net.mcreator.moresigmathanever.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ABlock extends Block {
+	public ABlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1f));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.moresigmathanever.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SigamPortalBlock extends Block {
+	private final ResourceKey<Level> dimension;
+
+	public SigamPortalBlock() {
+		this("more_sigma_than_ever:sigam");
+	}
+
+	protected SigamPortalBlock(String dimension) {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(-1f).m_60910_().m_60955_());
+		this.dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		// On the server, an entity inside goes to this portal's dimension, and from there back to the overworld.
+		if (world instanceof ServerLevel level) {
+			ServerLevel destination = level.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
+			if (destination != null)
+				entity.m_5489_(destination);
+		}
+	}
+}

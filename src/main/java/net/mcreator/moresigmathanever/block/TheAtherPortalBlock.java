@@ -1,0 +1,7 @@
+package net.mcreator.moresigmathanever.block;
+
+public class TheAtherPortalBlock extends SigamPortalBlock {
+	public TheAtherPortalBlock() {
+		super("more_sigma_than_ever:the_ather");
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.moresigmathanever.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Squidward2Item extends RecordItem {
+	public Squidward2Item() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_sigma_than_ever:two")), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 400);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private boolean f_90817_;
+	private int f_90818_;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+	}
+
+	public void m_7249_(boolean down) {
+		this.f_90817_ = down;
+	}
+
+	public boolean m_90857_() {
+		return f_90817_;
+	}
+
+	public boolean m_90859_() {
+		if (f_90818_ == 0)
+			return false;
+		f_90818_--;
+		return true;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Forge 47
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

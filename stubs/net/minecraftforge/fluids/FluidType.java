@@ -1,0 +1,14 @@
+// Stand-in: Forge 47
+package net.minecraftforge.fluids;
+
+/** The stand-in keeps no fluid physics, so no property is read. */
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

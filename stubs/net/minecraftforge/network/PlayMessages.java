@@ -1,0 +1,7 @@
+// Stand-in: Forge 47
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
