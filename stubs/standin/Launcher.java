@@ -7,6 +7,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +16,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
@@ -65,7 +67,7 @@ public class Launcher {
 		load();
 		startWorld();
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistries())
-			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().sorted().toList());
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().map(Object::toString).sorted().toList());
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
 		System.out.println("screen: " + Minecraft.m_91087_().f_91080_.getClass().getName());
@@ -79,7 +81,7 @@ public class Launcher {
 			Minecraft minecraft = Minecraft.m_91087_();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			ForgeRegistries.BLOCKS.getKeys();
-			for (URL url : java.util.Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				Path root = Path.of(url.toURI()).getParent().getParent();
 				modRoots.add(root);
 				Matcher modId = MOD_ID.matcher(Files.readString(root.resolve("META-INF/mods.toml")));
@@ -151,7 +153,7 @@ public class Launcher {
 		return player;
 	}
 
-	private static com.google.gson.JsonObject json(Path file) throws IOException {
+	private static JsonObject json(Path file) throws IOException {
 		try (Reader reader = Files.newBufferedReader(file)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		}

@@ -2,20 +2,14 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 	}
 
 	public void m_7249_(boolean down) {
 		this.f_90817_ = down;
-	}
-
-	public boolean m_90857_() {
-		return f_90817_;
 	}
 
 	public boolean m_90859_() {
@@ -23,10 +17,5 @@ public class KeyMapping {
 			return false;
 		f_90818_--;
 		return true;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -15,7 +15,6 @@ public class RegisterDimensionSpecialEffectsEvent extends Event {
 	}
 
 	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) {
-		if (this.effects.putIfAbsent(dimensionType, effects) != null)
-			throw new IllegalStateException("Duplicate dimension special effects registration: " + dimensionType);
+		this.effects.put(dimensionType, effects);
 	}
 }

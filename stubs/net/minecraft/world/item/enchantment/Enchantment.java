@@ -13,11 +13,11 @@ public class Enchantment {
 	}
 
 	public int m_6183_(int level) {
-		return 1 + level * 10;
+		return 1;
 	}
 
 	public int m_6175_(int level) {
-		return m_6183_(level) + 5;
+		return m_6183_(level);
 	}
 
 	public int m_6586_() {
