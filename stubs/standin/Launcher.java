@@ -2,7 +2,6 @@
 package standin;
 
 import java.io.IOException;
-import java.io.Reader;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,7 +27,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -56,14 +54,13 @@ import net.minecraftforge.registries.RegistryManager;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * Loads the mods of the class folders on the class path as Forge does (mods.toml, the @Mod class with its mod bus, the client's event subscribers, then the
- * registry, setup and client events), starts a one-player world and logs the player in.
+ * Loads the mods of the class folders on the class path as Forge does (mods.toml, the @Mod class with its mod bus, the
+ * client's event subscribers, then the registry, setup and client events), and starts a one-player world.
  */
 public class Launcher {
-	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<Path> modRoots = new ArrayList<>();
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		load();
 		startWorld();
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistries())
@@ -74,38 +71,32 @@ public class Launcher {
 		graphics.drawn().forEach(line -> System.out.println("  " + line));
 	}
 
-	public static synchronized void load() {
+	public static synchronized void load() throws Exception {
 		if (!modRoots.isEmpty())
 			return;
-		try {
-			Minecraft minecraft = Minecraft.m_91087_();
-			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			ForgeRegistries.BLOCKS.getKeys();
-			for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-				Path root = Path.of(url.toURI()).getParent().getParent();
-				modRoots.add(root);
-				Matcher modId = MOD_ID.matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-				while (modId.find())
-					loadMod(root, modId.group(1), modBus);
-			}
-			CreativeModeTabs.f_256731_.m_135782_();
-			for (ForgeRegistry<?> registry : List.copyOf(RegistryManager.ACTIVE.getRegistries()))
-				modBus.post(new RegisterEvent(registry));
-			for (Event event : new Event[] { new EntityAttributeCreationEvent(DefaultAttributes.f_22294_), new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(minecraft.f_91066_), new RegisterColorHandlersEvent.Block(minecraft.m_91298_()),
-					new RegisterColorHandlersEvent.Item(minecraft.getItemColors()), new EntityRenderersEvent.RegisterRenderers(), new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS), new FMLClientSetupEvent() })
-				modBus.post(event);
-			for (CreativeModeTab tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValues())
-				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-		} catch (Exception e) {
-			throw new IllegalStateException("The mods could not be loaded", e);
+		Minecraft minecraft = Minecraft.m_91087_();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		ForgeRegistries.BLOCKS.getKeys();
+		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			Path root = Path.of(url.toURI()).getParent().getParent();
+			modRoots.add(root);
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+			while (modId.find())
+				loadMod(root, modId.group(1), modBus);
 		}
+		CreativeModeTabs.f_256731_.m_135782_();
+		for (ForgeRegistry<?> registry : List.copyOf(RegistryManager.ACTIVE.getRegistries()))
+			modBus.post(new RegisterEvent(registry));
+		for (Event event : new Event[] { new EntityAttributeCreationEvent(DefaultAttributes.f_22294_), new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(minecraft.f_91066_), new RegisterColorHandlersEvent.Block(minecraft.m_91298_()),
+				new RegisterColorHandlersEvent.Item(minecraft.getItemColors()), new EntityRenderersEvent.RegisterRenderers(), new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS), new FMLClientSetupEvent() })
+			modBus.post(event);
+		for (CreativeModeTab tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValues())
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 	}
 
 	@SuppressWarnings("unchecked")
 	private static void loadMod(Path root, String modId, IEventBus modBus) throws Exception {
-		try (Reader lang = Files.newBufferedReader(root.resolve("assets/" + modId + "/lang/en_us.json"))) {
-			Language.m_128107_().load(new Gson().fromJson(lang, Map.class));
-		}
+		Language.m_128107_().load(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
@@ -121,31 +112,26 @@ public class Launcher {
 		}
 	}
 
-	/** A new server with a level for the overworld and each dimension file of the mods, and the player logged in. */
-	public static ServerPlayer startWorld() {
+	/** A new server with a level for the overworld and for each dimension file of the mods, and the player logged in. */
+	public static ServerPlayer startWorld() throws IOException {
 		Map<ResourceLocation, DimensionType> dimensions = new LinkedHashMap<>();
 		dimensions.put(Level.f_46428_.m_135782_(), new DimensionType(new ResourceLocation("overworld")));
-		try {
-			for (Path root : modRoots)
-				try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-					for (Path file : files.filter(path -> Files.isRegularFile(path) && path.getParent().getFileName().toString().equals("dimension")).toList()) {
-						ResourceLocation type = new ResourceLocation(json(file).get("type").getAsString());
-						dimensions.put(new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")),
-								new DimensionType(new ResourceLocation(json(root.resolve("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json")).get("effects").getAsString())));
-					}
+		for (Path root : modRoots)
+			try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+				for (Path file : files.filter(path -> path.getParent().endsWith("dimension")).toList()) {
+					ResourceLocation type = new ResourceLocation(json(file).get("type").getAsString());
+					dimensions.put(new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")),
+							new DimensionType(new ResourceLocation(json(root.resolve("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json")).get("effects").getAsString())));
 				}
-		} catch (IOException e) {
-			throw new IllegalStateException("The dimensions could not be read", e);
-		}
+			}
 		MinecraftServer server = new MinecraftServer(dimensions);
 		ServerLifecycleHooks.handleServerAboutToStart(server);
-		ServerLevel overworld = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(overworld);
+		ServerPlayer player = new ServerPlayer(server.m_129783_());
 		player.m_6034_(8.5D, 64.0D, -3.5D);
-		overworld.m_7967_(player);
+		server.m_129783_().m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new ClientLevel(Level.f_46428_, overworld.m_6042_());
+		minecraft.f_91073_ = new ClientLevel(Level.f_46428_, server.m_129783_().m_6042_());
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		minecraft.f_91074_.m_6034_(8.5D, 64.0D, -3.5D);
 		minecraft.m_91152_(null);
@@ -154,8 +140,6 @@ public class Launcher {
 	}
 
 	private static JsonObject json(Path file) throws IOException {
-		try (Reader reader = Files.newBufferedReader(file)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 	}
 }

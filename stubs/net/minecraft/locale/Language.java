@@ -4,7 +4,6 @@ package net.minecraft.locale;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The en_us texts of the loaded mods. */
 public class Language {
 	private static final Language INSTANCE = new Language();
 	private final Map<String, String> storage = new HashMap<>();

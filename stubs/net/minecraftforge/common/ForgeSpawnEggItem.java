@@ -20,7 +20,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/** On the server, spawns one mob of the egg's type in the space beside the clicked face. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

@@ -1,7 +1,6 @@
 // Stand-in: Forge 47
 package net.minecraftforge.fluids;
 
-/** The stand-in keeps no fluid physics, so no property is read. */
 public class FluidType {
 	public FluidType(Properties properties) {
 	}

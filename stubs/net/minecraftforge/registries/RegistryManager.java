@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 
-/** Registries in the order they were first asked for, which is the order their register events fire in. */
 public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();
 	private final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new LinkedHashMap<>();

@@ -34,13 +34,11 @@ public abstract class Entity {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	/** A tick checks the block the entity stands inside. */
 	public void m_8119_() {
 		BlockState state = level.m_8055_(m_20183_());
 		state.m_60734_().m_7892_(state, level, m_20183_(), this);
 	}
 
-	/** Moves this entity, at its position, into the destination level. */
 	public Entity m_5489_(ServerLevel destination) {
 		level = destination;
 		destination.m_7967_(this);

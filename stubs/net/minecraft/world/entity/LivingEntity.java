@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	/** On the server, an added effect applies its attribute modifiers. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		if (!m_9236_().m_5776_())

@@ -17,7 +17,6 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22268_(Attributes.f_22277_, 16.0D);
 	}
 
-	/** A mob may spawn on any block that is not air. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, ServerLevel level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return !level.m_8055_(pos.m_7495_()).m_60795_();
 	}

@@ -41,7 +41,6 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	/** The tab's own items, then what the mods add to it through the contents event. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		Output output = item -> displayItems.add(new ItemStack(item));

@@ -33,26 +33,25 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 import net.minecraftforge.registries.RegistryObject;
 
 class ContentTest extends ModWorldTest {
 	private static final BlockPos GROUND = new BlockPos(-4, 63, 9);
 
-	private static List<Item> items(RegistryObject<?>... objects) {
-		return Arrays.stream(objects).map(object -> ((ItemLike) object.get()).m_5456_()).toList();
+	private static List<Item> items(String... names) {
+		return Arrays.stream(names).map(name -> ForgeRegistries.ITEMS.getValue(new ResourceLocation(MoreSigmaThanEverMod.MODID, name))).toList();
 	}
 
 	@Test
-	void blockItemsPlaceTheirBlocksAndTheDoorBothHalves() {
-		for (Item item : items(MoreSigmaThanEverModItems.SIGMA_BRICKS, MoreSigmaThanEverModItems.PINK_OBSIDIAN, MoreSigmaThanEverModItems.BEUTIFUL_FLOWER, MoreSigmaThanEverModItems.GLASS, MoreSigmaThanEverModItems.SIGMASTAIRS,
-				MoreSigmaThanEverModItems.G, MoreSigmaThanEverModItems.D, MoreSigmaThanEverModItems.A, MoreSigmaThanEverModItems.SPONGEBOB_BLOCK, MoreSigmaThanEverModItems.SQUIDWARD_BLOCK, MoreSigmaThanEverModItems.DOOR_SIGMA)) {
+	void blockItemsPlaceTheirBlocksAndTheDoorBothHalves() throws Exception {
+		for (Item item : items("sigma_bricks", "pink_obsidian", "beutiful_flower", "glass", "sigmastairs", "g", "d", "a", "spongebob_block", "squidward_block", "door_sigma")) {
 			startWorld();
 			useOn(new ItemStack(item), GROUND);
 			assertSame(item, level.m_8055_(GROUND.m_7494_()).m_60734_().m_5456_());
@@ -117,14 +116,11 @@ class ContentTest extends ModWorldTest {
 		var content = MoreSigmaThanEverModTabs.CONTENT.get();
 		assertEquals("Content", content.m_40786_().getString());
 		assertSame(MoreSigmaThanEverModItems.FACES_BUCKET.get(), content.m_40787_().m_41720_());
-		assertEquals(items(MoreSigmaThanEverModItems.SIGMA_PASHINI_SPAWN_EGG, MoreSigmaThanEverModItems.SIGMA_PICKAXE, MoreSigmaThanEverModItems.SIGMA_SWORD, MoreSigmaThanEverModItems.SIGMA_BRICKS, MoreSigmaThanEverModItems.PINK_OBSIDIAN,
-				MoreSigmaThanEverModItems.SIGAM, MoreSigmaThanEverModItems.CASE_OH_SPAWN_EGG, MoreSigmaThanEverModItems.SHIELDSIGMA, MoreSigmaThanEverModItems.SIGMA_ANGRINY_SPAWN_EGG, MoreSigmaThanEverModItems.BEUTIFUL_FLOWER,
-				MoreSigmaThanEverModItems.DOOR_SIGMA, MoreSigmaThanEverModItems.GLASS, MoreSigmaThanEverModItems.SIGMASTAIRS, MoreSigmaThanEverModItems.G, MoreSigmaThanEverModItems.D, MoreSigmaThanEverModItems.A,
-				MoreSigmaThanEverModItems.VOIDDIMENSION, MoreSigmaThanEverModItems.LING, MoreSigmaThanEverModItems.VOD, MoreSigmaThanEverModItems.THE_ATHER, MoreSigmaThanEverModItems.EVERY), shown(content));
+		assertEquals(items("sigma_pashini_spawn_egg", "sigma_pickaxe", "sigma_sword", "sigma_bricks", "pink_obsidian", "sigam", "case_oh_spawn_egg", "shieldsigma", "sigma_angriny_spawn_egg", "beutiful_flower", "door_sigma", "glass", "sigmastairs", "g", "d", "a", "voiddimension", "ling", "vod", "the_ather", "every"), shown(content));
 		var tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
-		Map<String, List<Item>> vanilla = Map.of("spawn_eggs", items(MoreSigmaThanEverModItems.SIGMA_PASHINI_SPAWN_EGG, MoreSigmaThanEverModItems.CASE_OH_SPAWN_EGG, MoreSigmaThanEverModItems.SIGMA_ANGRINY_SPAWN_EGG, MoreSigmaThanEverModItems.SS_SPAWN_EGG),
-				"tools_and_utilities", items(MoreSigmaThanEverModItems.SIGMA_PICKAXE, MoreSigmaThanEverModItems.SIGMA_SWORD, MoreSigmaThanEverModItems.BRICKED, MoreSigmaThanEverModItems.EXTENDO_FORK, MoreSigmaThanEverModItems.VOIDDIMENSION),
-				"building_blocks", items(MoreSigmaThanEverModItems.SIGMA_BRICKS), "natural_blocks", items(MoreSigmaThanEverModItems.BEUTIFUL_FLOWER));
+		Map<String, List<Item>> vanilla = Map.of("spawn_eggs", items("sigma_pashini_spawn_egg", "case_oh_spawn_egg", "sigma_angriny_spawn_egg", "ss_spawn_egg"),
+				"tools_and_utilities", items("sigma_pickaxe", "sigma_sword", "bricked", "extendo_fork", "voiddimension"),
+				"building_blocks", items("sigma_bricks"), "natural_blocks", items("beutiful_flower"));
 		for (ResourceLocation id : tabs.getKeys())
 			if (id.m_135827_().equals("minecraft"))
 				assertEquals(vanilla.getOrDefault(id.m_135815_(), List.of()), shown(tabs.getValue(id)), id.toString());

@@ -21,7 +21,7 @@ public abstract class ModWorldTest {
 	protected Minecraft client;
 
 	@BeforeEach
-	void startWorld() {
+	void startWorld() throws Exception {
 		Launcher.load();
 		player = Launcher.startWorld();
 		level = (ServerLevel) player.m_9236_();

@@ -22,6 +22,7 @@ import net.mcreator.moresigmathanever.world.inventory.DadadaddMenu;
 import net.mcreator.moresigmathanever.world.inventory.HhhMenu;
 import net.mcreator.moresigmathanever.world.inventory.LaptopMenu;
 import net.mcreator.moresigmathanever.world.inventory.NotesMenu;
+import net.mcreator.moresigmathanever.world.inventory.SigmaMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
@@ -30,17 +31,16 @@ import net.minecraft.world.item.ItemStack;
 
 class ScreensTest extends ModWorldTest {
 	/** The client shows the screen over its own menu, and the server holds its menu; both at the player's position. */
-	private void assertOpen(Class<?> screen, Class<?> menu) throws ReflectiveOperationException {
+	private void assertOpen(Class<?> screen, Class<? extends SigmaMenu> menu) {
 		assertInstanceOf(screen, client.f_91080_);
-		BlockPos pos = player.m_20183_();
 		for (Object open : List.of(client.f_91074_.f_36096_, player.f_36096_)) {
-			assertInstanceOf(menu, open);
-			assertEquals(pos, new BlockPos(menu.getField("x").getInt(open), menu.getField("y").getInt(open), menu.getField("z").getInt(open)));
+			SigmaMenu opened = assertInstanceOf(menu, open);
+			assertEquals(player.m_20183_(), new BlockPos(opened.x, opened.y, opened.z));
 		}
 	}
 
 	@Test
-	void loginShowsTheWelcomeWithItsLabelsAndButton() throws ReflectiveOperationException {
+	void loginShowsTheWelcomeWithItsLabelsAndButton() {
 		assertOpen(HhhScreen.class, HhhMenu.class);
 		GuiGraphics graphics = new GuiGraphics();
 		client.f_91080_.m_88315_(graphics, 0, 0, 0);
@@ -49,7 +49,7 @@ class ScreensTest extends ModWorldTest {
 	}
 
 	@Test
-	void okButtonOpensTheCreatorsNoteAndEscapeClosesIt() throws ReflectiveOperationException {
+	void okButtonOpensTheCreatorsNoteAndEscapeClosesIt() {
 		((Button) HhhMenu.guistate.get("button:button_ok")).m_5691_();
 		assertOpen(DadadaddScreen.class, DadadaddMenu.class);
 		assertTrue(client.f_91080_.m_7933_(256, 0, 0));
@@ -58,7 +58,7 @@ class ScreensTest extends ModWorldTest {
 	}
 
 	@Test
-	void nKeyOpensAboutOncePerPress() throws ReflectiveOperationException {
+	void nKeyOpensAboutOncePerPress() {
 		MoreSigmaThanEverModKeyMappings.POOP.m_7249_(true);
 		assertOpen(AboutScreen.class, AboutMenu.class);
 		Object opened = player.f_36096_;
@@ -69,7 +69,7 @@ class ScreensTest extends ModWorldTest {
 	}
 
 	@Test
-	void laptopOpensAndItsNotesButtonOpensTheNotes() throws ReflectiveOperationException {
+	void laptopOpensAndItsNotesButtonOpensTheNotes() {
 		new ItemStack(MoreSigmaThanEverModItems.SIGMAS_LAPTOP.get()).m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertOpen(LaptopScreen.class, LaptopMenu.class);
 		((Button) LaptopMenu.guistate.get("button:button_notes")).m_5691_();

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
-/** Makes the renderers from their providers the first time one is asked for. */
 public class EntityRenderDispatcher {
 	private Map<EntityType<?>, EntityRenderer<?>> renderers;
 

@@ -5,7 +5,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.item.Item;
 
-/** Forge lets a mod add categories; a category is its name and its item test. */
 public class EnchantmentCategory {
 	private final String name;
 	private final Predicate<Item> delegate;

@@ -5,7 +5,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
-	/** Sums each enchantment's protection, at its level, over the items. */
 	public static int m_44856_(Iterable<ItemStack> items, DamageSource source) {
 		int protection = 0;
 		for (ItemStack stack : items)

@@ -19,7 +19,6 @@ public class DoorBlock extends Block {
 		m_49959_(m_49966_().m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 
-	/** The placed lower half puts the upper half above it. */
 	@Override
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52730_, DoubleBlockHalf.UPPER), 3);

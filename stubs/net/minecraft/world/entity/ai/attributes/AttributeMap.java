@@ -1,7 +1,6 @@
 // Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity.ai.attributes;
 
-/** The stand-in keeps no modifiers, so values are the supplier's. */
 public class AttributeMap {
 	private final AttributeSupplier supplier;
 

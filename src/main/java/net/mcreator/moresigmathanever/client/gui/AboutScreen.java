@@ -1,50 +1,11 @@
 package net.mcreator.moresigmathanever.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.mcreator.moresigmathanever.world.inventory.AboutMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class AboutScreen extends AbstractContainerScreen<AboutMenu> {
+public class AboutScreen extends SigmaScreen<AboutMenu> {
 	public AboutScreen(AboutMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
-	}
-
-	private static final ResourceLocation texture = new ResourceLocation("more_sigma_than_ever:textures/screens/about.png");
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.disableBlend();
-	}
-
-	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the screen and the menu.
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		super(container, inventory, text, "about");
 	}
 }
