@@ -50,11 +50,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return items.getOrDefault(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, ItemStack.f_41583_);
+		return items.getOrDefault(EquipmentSlot.values()[hand.ordinal()], ItemStack.f_41583_);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(EquipmentSlot.values()[hand.ordinal()], stack);
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
@@ -62,7 +62,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public Iterable<ItemStack> m_6168_() {
-		return List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD).stream().map(slot -> items.getOrDefault(slot, ItemStack.f_41583_)).toList();
+		return List.of(EquipmentSlot.values()).subList(2, 6).stream().map(slot -> items.getOrDefault(slot, ItemStack.f_41583_)).toList();
 	}
 
 	public void m_6672_(InteractionHand hand) {
