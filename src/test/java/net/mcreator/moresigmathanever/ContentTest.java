@@ -12,7 +12,6 @@ import net.mcreator.moresigmathanever.init.MoreSigmaThanEverModBlocks;
 import net.mcreator.moresigmathanever.init.MoreSigmaThanEverModFluidTypes;
 import net.mcreator.moresigmathanever.init.MoreSigmaThanEverModFluids;
 import net.mcreator.moresigmathanever.init.MoreSigmaThanEverModItems;
-import net.mcreator.moresigmathanever.init.MoreSigmaThanEverModSounds;
 import net.mcreator.moresigmathanever.init.MoreSigmaThanEverModTabs;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -36,7 +35,6 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
-import net.minecraftforge.registries.RegistryObject;
 
 class ContentTest extends ModWorldTest {
 	private static final BlockPos GROUND = new BlockPos(-4, 63, 9);
@@ -84,13 +82,12 @@ class ContentTest extends ModWorldTest {
 
 	@Test
 	void recordsPlayTheirRegisteredSounds() {
-		Map.of(MoreSigmaThanEverModItems.LING, List.of(MoreSigmaThanEverModSounds.LOCALFORESCAL, 400), MoreSigmaThanEverModItems.VOD, List.of(MoreSigmaThanEverModSounds.PLAYLIST, 400), MoreSigmaThanEverModItems.EVERY,
-				List.of(MoreSigmaThanEverModSounds.LIFE_, 10000), MoreSigmaThanEverModItems.CALM, List.of(MoreSigmaThanEverModSounds.CALM, 400), MoreSigmaThanEverModItems.SQUIDWARD, List.of(MoreSigmaThanEverModSounds.SQUID, 400),
-				MoreSigmaThanEverModItems.SQUIDWARD_2, List.of(MoreSigmaThanEverModSounds.TWO, 400)).forEach((item, sound) -> {
-					RecordItem plays = (RecordItem) item.get();
-					assertSame(((RegistryObject<?>) sound.get(0)).get(), plays.m_43051_());
-					assertEquals(sound.get(1), plays.m_43036_());
-				});
+		for (String[] record : new String[][] { { "ling", "localforescal", "400" }, { "vod", "playlist", "400" }, { "every", "life.", "10000" }, { "calm", "calm", "400" }, { "squidward", "squid", "400" }, { "squidward_2", "two", "400" } }) {
+			RecordItem plays = (RecordItem) items(record[0]).get(0);
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(MoreSigmaThanEverMod.MODID, record[1])), plays.m_43051_());
+			assertNotNull(plays.m_43051_());
+			assertEquals(Integer.parseInt(record[2]), plays.m_43036_());
+		}
 	}
 
 	@Test
