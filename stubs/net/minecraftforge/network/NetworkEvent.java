@@ -18,7 +18,8 @@ public class NetworkEvent {
 		}
 
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
-			return CompletableFuture.runAsync(work, Runnable::run);
+			work.run();
+			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean packetHandled) {

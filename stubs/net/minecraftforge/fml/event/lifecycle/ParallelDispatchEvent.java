@@ -8,6 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 /** The stand-in loads on one thread, so queued work runs at once. */
 public class ParallelDispatchEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		return CompletableFuture.runAsync(work, Runnable::run);
+		work.run();
+		return CompletableFuture.completedFuture(null);
 	}
 }
