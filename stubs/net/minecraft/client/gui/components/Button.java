@@ -25,10 +25,6 @@ public class Button {
 		onPress.m_93750_(this);
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		graphics.m_280614_(Minecraft.m_91087_().f_91062_, message, x, y, -1, true);
 	}
