@@ -2,14 +2,12 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int keyCode, String category) {
 	}
 
 	public void m_7249_(boolean down) {
-		this.f_90817_ = down;
 	}
 
 	public boolean m_90859_() {

@@ -20,7 +20,7 @@ public class ForgeRegistry<V> {
 
 	public void register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
 	}
 
 	public V getValue(ResourceLocation id) {

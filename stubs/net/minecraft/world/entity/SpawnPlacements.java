@@ -10,13 +10,13 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
+	private record Data(Type placement, SpawnPredicate<?> predicate) {
 	}
 
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate));
+		DATA_BY_TYPE.put(type, new Data(placement, predicate));
 	}
 
 	public static Type m_21752_(EntityType<?> type) {

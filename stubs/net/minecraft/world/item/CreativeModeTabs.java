@@ -14,11 +14,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256869_ = register("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = register("spawn_eggs");
 
-	static {
-		for (String name : new String[] { "colored_blocks", "functional_blocks", "redstone_blocks", "combat", "food_and_drinks", "ingredients" })
-			register(name);
-	}
-
 	private static ResourceKey<CreativeModeTab> register(String name) {
 		RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).register(new ResourceLocation(name), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + name)).m_257652_());
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
