@@ -96,6 +96,8 @@ public class Launcher {
 
 	@SuppressWarnings("unchecked")
 	private static void loadMod(Path root, String modId, IEventBus modBus) throws Exception {
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("Mod " + modId + " has no pack.mcmeta");
 		Language.m_128107_().load(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
