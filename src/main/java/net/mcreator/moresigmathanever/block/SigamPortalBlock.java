@@ -10,8 +10,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class SigamPortalBlock extends Block {
+	// Not vanilla's teleporter, which finds no entry point in these dimensions: Forge keeps the entity where it is.
+	private static final ITeleporter TELEPORTER = new ITeleporter() {
+	};
 	private final ResourceKey<Level> dimension;
 
 	public SigamPortalBlock() {
@@ -25,11 +29,11 @@ public class SigamPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// On the server, an entity inside goes to this portal's dimension, and from there back to the overworld.
+		// On the server, an entity inside goes to this portal's dimension, and from there back to the overworld, at its position.
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, TELEPORTER);
 		}
 	}
 }
