@@ -98,6 +98,8 @@ class ContentTest extends ModWorldTest {
 		assertSame(MoreSigmaThanEverModFluids.FACES.get(), block.getFluid());
 		assertTrue(block.getFluid().m_76145_().m_76170_());
 		assertFalse(MoreSigmaThanEverModFluids.FLOWING_FACES.get().m_76145_().m_76170_());
+		assertEquals(8, block.getFluid().m_76145_().m_76186_());
+		assertEquals(1, MoreSigmaThanEverModFluids.FLOWING_FACES.get().m_76145_().m_76186_());
 		for (FlowingFluid fluid : List.of(MoreSigmaThanEverModFluids.FACES.get(), MoreSigmaThanEverModFluids.FLOWING_FACES.get())) {
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
 			assertSame(MoreSigmaThanEverModFluidTypes.FACES_TYPE.get(), ((ForgeFlowingFluid) fluid).getFluidType());

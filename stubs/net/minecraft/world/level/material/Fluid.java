@@ -2,9 +2,19 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	private final FluidState defaultState = new FluidState(this);
+	private final FluidState defaultState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> definition = new StateDefinition.Builder<>();
+		m_7180_(definition);
+		defaultState = new FluidState(this, definition.properties);
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 
 	public final FluidState m_76145_() {
 		return defaultState;
@@ -13,4 +23,6 @@ public abstract class Fluid {
 	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
 }

@@ -1,13 +1,22 @@
 // Stand-in: Minecraft 1.20.1
 package net.minecraft.world.level.material;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
 	private final Fluid fluid;
+	private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
 
-	FluidState(Fluid fluid) {
+	FluidState(Fluid fluid, List<Property<?>> properties) {
 		this.fluid = fluid;
+		for (Property<?> property : properties)
+			values.put(property, Collections.min(property.m_6908_()));
 	}
 
 	public Fluid m_76152_() {
@@ -16,6 +25,17 @@ public class FluidState {
 
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);
+	}
+
+	public int m_76186_() {
+		return fluid.m_7430_(this);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException(fluid + " has no property " + property);
+		return (T) values.get(property);
 	}
 
 	public BlockState m_76188_() {
