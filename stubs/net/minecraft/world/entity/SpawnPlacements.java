@@ -31,7 +31,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

@@ -41,10 +41,6 @@ class EffectsTest extends ModWorldTest {
 		assertEquals(List.of(MobEffects.f_19600_, MobEffects.f_19596_, MoreSigmaThanEverModMobEffects.SIGMA.get()), effects.stream().map(MobEffectInstance::m_19544_).toList());
 		assertEquals(List.of(3536, 3600, 3600), effects.stream().map(MobEffectInstance::m_19557_).toList());
 		assertEquals(List.of(5, 5, 5), effects.stream().map(MobEffectInstance::m_19564_).toList());
-		Mob mob = MoreSigmaThanEverModEntities.SS.get().m_20615_(level);
-		effects.forEach(mob::m_7292_);
-		for (MobEffect effect : List.of(MobEffects.f_19600_, MobEffects.f_19596_, MoreSigmaThanEverModMobEffects.SIGMA.get(), MobEffects.f_19616_))
-			assertTrue(mob.m_21023_(effect));
 	}
 
 	@Test

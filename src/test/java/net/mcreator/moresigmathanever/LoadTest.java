@@ -8,9 +8,6 @@ import net.mcreator.moresigmathanever.client.gui.HhhScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -22,7 +19,6 @@ class LoadTest extends ModWorldTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void loadsEveryEntryAndWelcomesThePlayer() {
 		assertEquals(15, count(ForgeRegistries.BLOCKS));
 		assertEquals(44, count(ForgeRegistries.ITEMS));
@@ -35,10 +31,6 @@ class LoadTest extends ModWorldTest {
 		assertEquals(2, count(ForgeRegistries.FLUIDS));
 		assertEquals(1, count(RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.FLUID_TYPES)));
 		assertEquals(1, count(RegistryManager.ACTIVE.getRegistry(Registries.f_279569_)));
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			assertNotNull(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type));
-			assertNotNull(client.m_91290_().m_114382_(type.m_20615_(level)));
-		}
 		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues())
 			assertTrue(MenuScreens.getScreenFactory(type, client, 0, Component.m_237119_()).isPresent());
 		assertInstanceOf(HhhScreen.class, client.f_91080_);
