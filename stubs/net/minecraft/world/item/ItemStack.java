@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int damage;
+	private int damage, count = 1;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -28,7 +28,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return item == null;
+		return item == null || count <= 0;
 	}
 
 	public int m_41773_() {
@@ -37,6 +37,14 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		this.damage = damage;
+	}
+
+	public int m_41776_() {
+		return item.m_41462_();
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

@@ -28,7 +28,7 @@ class PortalsTest extends ModWorldTest {
 	}
 
 	@Test
-	void ignitersLightTheirPortalInTheAirForOneDurability() {
+	void ignitersLightTheirPortalInTheAirForOneDurabilityAndBreakWithTheLast() {
 		for (String name : DIMENSIONS) {
 			BlockPos ground = new BlockPos(DIMENSIONS.indexOf(name), 63, 3);
 			ItemStack igniter = new ItemStack(ForgeRegistries.ITEMS.getValue(id(name)));
@@ -37,11 +37,14 @@ class PortalsTest extends ModWorldTest {
 			assertEquals(1, igniter.m_41773_());
 			assertEquals(InteractionResult.FAIL, useOn(igniter, ground));
 			assertEquals(1, igniter.m_41773_());
+			igniter.m_41721_(63);
+			assertEquals(InteractionResult.SUCCESS, useOn(igniter, ground.m_7494_()));
+			assertTrue(igniter.m_41619_());
 		}
 	}
 
 	@Test
-	void portalsCarryEntitiesToTheirDimensionAndBack() {
+	void portalsCarryEntitiesToTheirDimensionAndBackAfterTheCooldown() {
 		assertEquals(4, level.m_7654_().m_129785_().spliterator().getExactSizeIfKnown());
 		for (String name : DIMENSIONS) {
 			Block portal = ForgeRegistries.BLOCKS.getValue(id(name + "_portal"));
@@ -52,6 +55,12 @@ class PortalsTest extends ModWorldTest {
 			mob.m_8119_();
 			assertEquals(ResourceKey.m_135785_(Registries.f_256858_, id(name)), mob.m_9236_().m_46472_());
 			mob.m_9236_().m_7731_(mob.m_20183_(), portal.m_49966_(), 3);
+			mob.m_8119_();
+			assertNotSame(level, mob.m_9236_());
+			mob.m_6034_(2.5D, 64.0D, 0.5D);
+			for (int tick = 0; tick < 300; tick++)
+				mob.m_8119_();
+			mob.m_6034_(0.5D, 64.0D, 0.5D);
 			mob.m_8119_();
 			assertSame(level, mob.m_9236_());
 			Mob onClient = MoreSigmaThanEverModEntities.CASE_OH.get().m_20615_(client.f_91073_);

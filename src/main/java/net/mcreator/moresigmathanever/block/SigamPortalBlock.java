@@ -30,7 +30,10 @@ public class SigamPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		// On the server, an entity inside goes to this portal's dimension, and from there back to the overworld, at its position.
-		if (world instanceof ServerLevel level) {
+		// Its portal cooldown, kept while it stays inside, stops a portal where it lands from sending it straight back.
+		boolean waiting = entity.m_20092_();
+		entity.m_20091_();
+		if (world instanceof ServerLevel level && !waiting) {
 			ServerLevel destination = level.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (destination != null)
 				entity.changeDimension(destination, TELEPORTER);

@@ -25,7 +25,7 @@ public class SigamItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// The portal is lit in the air beside the clicked face, for one durability; no frame is asked.
+		// The portal is lit in the air beside the clicked face, for one durability, and breaks with its last; no frame is asked.
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!world.m_46859_(pos))
@@ -33,6 +33,8 @@ public class SigamItem extends Item {
 		world.m_7731_(pos, portal.get().m_49966_(), 11);
 		ItemStack itemstack = context.m_43722_();
 		itemstack.m_41721_(itemstack.m_41773_() + 1);
+		if (itemstack.m_41773_() >= itemstack.m_41776_())
+			itemstack.m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
 }
