@@ -37,7 +37,7 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
-		if (portalCooldown > 0)
+		if (m_20092_())
 			portalCooldown--;
 		BlockState state = level.m_8055_(m_20183_());
 		state.m_60734_().m_7892_(state, level, m_20183_(), this);
