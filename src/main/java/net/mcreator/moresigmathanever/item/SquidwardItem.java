@@ -1,7 +1,6 @@
 package net.mcreator.moresigmathanever.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SquidwardItem extends RecordItem {
 	public SquidwardItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_sigma_than_ever:squid")), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 400);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_sigma_than_ever:squid")), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 400);
 	}
 }

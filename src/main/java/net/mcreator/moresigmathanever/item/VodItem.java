@@ -1,7 +1,6 @@
 package net.mcreator.moresigmathanever.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VodItem extends RecordItem {
 	public VodItem() {
 		// Plays "playlist"; 400 ticks of length is 20 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_sigma_than_ever:playlist")), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 400);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_sigma_than_ever:playlist")), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 400);
 	}
 }
