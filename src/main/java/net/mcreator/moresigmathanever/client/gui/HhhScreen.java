@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for HhhMenu; it copies the menu's world, position and player so the button can send them
@@ -77,16 +78,16 @@ public class HhhScreen extends AbstractContainerScreen<HhhMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player, not just the screen, also closes the open container.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// Any other key keeps the default handling, including the inventory key closing the
 		// screen.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
