@@ -27,7 +27,7 @@ public class SigmaPawEnchantment extends Enchantment {
 	public int m_6183_(int level) {
 		// Minimum enchanting power 1 + 10*level, for example 11 at level 1; the maximum at 171
 		// gives a 5-point window.
-		return 1 + (level) * 10;
+		return 1 + level * 10;
 	}
 
 	@Override
